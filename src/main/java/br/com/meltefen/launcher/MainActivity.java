@@ -1,0 +1,29 @@
+package br.com.meltefen.launcher;
+
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivity;
+
+import org.devio.rn.splashscreen.SplashScreen;
+
+public class MainActivity extends ReactActivity {
+
+ protected void onCreate(Bundle savedInstanceState) {
+     SplashScreen.e(this, R.style.SplashScreenTheme);
+     // Passing null discards any saved state, so a recreated activity always starts fresh.
+     super.onCreate(null);
+  }
+  /**
+   * Returns the name of the main component registered from JavaScript.
+   */
+  @Override
+  protected String s() {
+    return "TVeLauncher";
+  }
+
+  @Override
+  public void a() {
+    // Overridden to do nothing.
+  }
+
+}
