@@ -42,9 +42,9 @@ public class Firebase extends FirebaseMessagingService {
 
             // Any exception here, including one from a null mainApplication, is caught and only
             // logged. The event is lost rather than crashing the service.
-            ReactInstanceManager mReactInstanceManager = mainApplication.a().i();
+            ReactInstanceManager mReactInstanceManager = mainApplication.getReactNativeHost().getReactInstanceManager();
 
-            ReactContext ctx = mReactInstanceManager.z();
+            ReactContext ctx = mReactInstanceManager.getCurrentReactContext();
 
             // With no React context the event is dropped silently. Nothing queues it for later
             // delivery.
@@ -68,7 +68,7 @@ public class Firebase extends FirebaseMessagingService {
     /**
      * Chamado quando uma mensagem é excluída
      */
-    public void p() {
+    public void onDeletedMessages() {
         Log.d("MultiFoco", "FireBase Message Delete");
     }
 
@@ -83,14 +83,14 @@ public class Firebase extends FirebaseMessagingService {
 
         Log.d("MultiFoco", "CHEGOU NOTIFICAÇÃO"); 
 
-        // Set before the try block so that emitEvent can reach the React host through a().
+        // Set before the try block so that emitEvent can reach the React host through getReactNativeHost().
         mainApplication = ((MainApplication) getApplication());
 
         try {
 
             // If reading either field throws, no event is sent. The error is logged below.
-            String title = remoteMessage.a0().o();
-            String message = remoteMessage.a0().a();
+            String title = remoteMessage.getNotification().getTitle();
+            String message = remoteMessage.getNotification().getBody();
 
             Log.d("MultiFoco", title); 
             Log.d("MultiFoco", message); 
@@ -109,9 +109,9 @@ public class Firebase extends FirebaseMessagingService {
 
     @Override
 
-    public void s(String newToken) {
+    public void onNewToken(String newToken) {
 
-        super.s(newToken);
+        super.onNewToken(newToken);
         Log.d("MultiFoco", newToken); 
 
     }

@@ -9,7 +9,7 @@ import org.devio.rn.splashscreen.SplashScreen;
 public class MainActivity extends ReactActivity {
 
  protected void onCreate(Bundle savedInstanceState) {
-     SplashScreen.e(this, R.style.SplashScreenTheme);
+     SplashScreen.show(this, R.style.SplashScreenTheme);
      // Passing null discards any saved state, so a recreated activity always starts fresh.
      super.onCreate(null);
   }
@@ -17,12 +17,12 @@ public class MainActivity extends ReactActivity {
    * Returns the name of the main component registered from JavaScript.
    */
   @Override
-  protected String s() {
+  protected String getMainComponentName() {
     return "TVeLauncher";
   }
 
   @Override
-  public void a() {
+  public void invokeDefaultOnBackPressed() {
     // Overridden to do nothing.
   }
 

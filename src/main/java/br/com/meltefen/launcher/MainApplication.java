@@ -15,29 +15,29 @@ import java.util.List;
 public class MainApplication extends Application implements ReactApplication {
 
   /**
-   * Created once per Application instance and returned by a().
+   * Created once per Application instance and returned by getReactNativeHost().
    */
   private final ReactNativeHost reactNativeHost =
       new ReactNativeHost(this) {
 
         @Override
-        protected String f() {
+        protected String getJSMainModuleName() {
           return "index";
         }
 
         @Override
-        protected List<ReactPackage> h() {
-          return new PackageList(this).a();
+        protected List<ReactPackage> getPackages() {
+          return new PackageList(this).getPackages();
         }
 
         @Override
-        public boolean o() {
+        public boolean getUseDeveloperSupport() {
           return false;
         }
       };
 
   @Override
-  public ReactNativeHost a() {
+  public ReactNativeHost getReactNativeHost() {
     return reactNativeHost;
   }
 
@@ -45,10 +45,10 @@ public class MainApplication extends Application implements ReactApplication {
   public void onCreate() {
     super.onCreate();
  
-    // Runs before setUp, so native libraries are initialised before a().i() is first reached.
+    // Runs before setUp, so native libraries are initialised before getReactNativeHost().getReactInstanceManager() is first reached.
     SoLoader.init(this, /* native exopackage */ false);
-    // setUp has an empty body, but a().i() is still evaluated as its argument on every start.
-    setUp(this, a().i());
+    // setUp has an empty body, but getReactNativeHost().getReactInstanceManager() is still evaluated as its argument on every start.
+    setUp(this, getReactNativeHost().getReactInstanceManager());
   }
 
   private static void setUp(Context context, final ReactInstanceManager reactInstanceManager) {
