@@ -92,8 +92,8 @@ public class Firebase extends FirebaseMessagingService {
             String title = remoteMessage.getNotification().getTitle();
             String message = remoteMessage.getNotification().getBody();
 
-            Log.d("MultiFoco", title); 
-            Log.d("MultiFoco", message); 
+            Log.d("MultiFoco", String.valueOf(title)); 
+            Log.d("MultiFoco", String.valueOf(message)); 
 
             sendNewMessageEvent(title,message);
 
