@@ -36,7 +36,7 @@ public class Firebase extends FirebaseMessagingService {
 
     
 
-    private void emitEvent(String step, WritableMap params) {
+    private void emitEvent(String eventName, WritableMap params) {
 
         try {
 
@@ -50,7 +50,7 @@ public class Firebase extends FirebaseMessagingService {
             // delivery.
             if (ctx != null) {
 
-                ctx.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(step, params);
+                ctx.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(eventName, params);
 
             }
 
