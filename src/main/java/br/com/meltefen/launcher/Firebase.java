@@ -2,7 +2,6 @@ package br.com.meltefen.launcher;
 
 import android.util.Log;
 
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
@@ -42,9 +41,7 @@ public class Firebase extends FirebaseMessagingService {
 
             // Any exception here, including one from a null mainApplication, is caught and only
             // logged. The event is lost rather than crashing the service.
-            ReactInstanceManager mReactInstanceManager = mainApplication.getReactNativeHost().getReactInstanceManager();
-
-            ReactContext ctx = mReactInstanceManager.getCurrentReactContext();
+            ReactContext ctx = mainApplication.getReactNativeHost().getReactInstanceManager().getCurrentReactContext();
 
             // With no React context the event is dropped silently. Nothing queues it for later
             // delivery.
@@ -84,7 +81,7 @@ public class Firebase extends FirebaseMessagingService {
         Log.d("MultiFoco", "CHEGOU NOTIFICAÇÃO"); 
 
         // Set before the try block so that emitEvent can reach the React host through getReactNativeHost().
-        mainApplication = ((MainApplication) getApplication());
+        mainApplication = (MainApplication) getApplication();
 
         try {
 
